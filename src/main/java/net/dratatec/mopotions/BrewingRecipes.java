@@ -23,17 +23,54 @@ import net.dratatec.mopotions.potion.StrongNauseaPotion;
 import net.dratatec.mopotions.potion.StrongResistancePotion;
 import net.minecraft.item.Item;
 import net.minecraft.item.Items;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionBrewing;
 import net.minecraft.potion.Potions;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 @SuppressWarnings({"rawtypes"})
+@Mod("mopotions")
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BrewingRecipes {
+	@SubscribeEvent
+	public static void registerItems(RegistryEvent.Register<Item> event) {
+		event.getRegistry().registerAll(FermentedSugarItem.block = new Item(new Item.Properties()).setRegistryName("fermented_sugar"));
+	}
+
+	@SubscribeEvent
+	public static void registerPotionTypes(RegistryEvent.Register<Potion> event) {
+		event.getRegistry().registerAll(
+				HastePotionPotion.potionType = potion("haste", Effects.field_76422_e, 3600, 0),
+				StrongHastePotionPotion.potionType = potion("strong_haste", Effects.field_76422_e, 1800, 1),
+				LongHastePotionPotion.potionType = potion("long_haste", Effects.field_76422_e, 9600, 0),
+				MiningFatiguePotionPotion.potionType = potion("mining_fatigue", Effects.field_76419_f, 3600, 0),
+				StrongMiningFatiguePotionPotion.potionType = potion("strong_mining_fatigue", Effects.field_76419_f, 1800, 1),
+				LongMiningFatiguePotionPotion.potionType = potion("long_mining_fatigue", Effects.field_76419_f, 9600, 0),
+				NauseaPotion.potionType = potion("nausea", Effects.field_76431_k, 3600, 0),
+				StrongNauseaPotion.potionType = potion("strong_nausea", Effects.field_76431_k, 1800, 1),
+				LongNauseaPotion.potionType = potion("long_nausea", Effects.field_76431_k, 9600, 0),
+				BlindnessPotion.potionType = potion("blindness", Effects.field_76440_q, 3600, 0),
+				StrongBlindnessPotion.potionType = potion("strong_blindness", Effects.field_76440_q, 1800, 1),
+				LongBlindnessPotion.potionType = potion("long_blindness", Effects.field_76440_q, 9600, 0),
+				DecayPotion.potionType = potion("decay", Effects.field_82731_v, 3600, 0),
+				StrongDecayPotion.potionType = potion("strong_decay", Effects.field_82731_v, 1800, 1),
+				LongDecayPotion.potionType = potion("long_decay", Effects.field_82731_v, 9600, 0),
+				ResistancePotion.potionType = potion("resistance", Effects.field_76429_m, 3600, 0),
+				StrongResistancePotion.potionType = potion("strong_resistance", Effects.field_76429_m, 1800, 1),
+				LongResistancePotion.potionType = potion("long_resistance", Effects.field_76429_m, 9600, 0));
+	}
+
+	private static Potion potion(String name, Effect effect, int duration, int amplifier) {
+		return new Potion(new EffectInstance(effect, duration, amplifier)).setRegistryName(name);
+	}
+
 	// Runs once during common setup on the mod event bus, after the potion types referenced below
 	// have been created.
 	@SubscribeEvent

@@ -1,0 +1,13 @@
+// Stand-in: the event is its own registry.
+package net.minecraftforge.event;
+
+public class RegistryEvent {
+	public static class Register<T> {
+		public Register<T> getRegistry() {
+			return this;
+		}
+
+		public void registerAll(T... values) {
+		}
+	}
+}
