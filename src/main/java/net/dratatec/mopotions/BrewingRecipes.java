@@ -35,7 +35,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
-@SuppressWarnings({"rawtypes"})
 @Mod("mopotions")
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BrewingRecipes {
@@ -76,10 +75,9 @@ public class BrewingRecipes {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event)  {
 		try {
-			java.lang.Class clazz = PotionBrewing.class;
 			// The lookup must match the static method taking (Potion, Item, Potion); if it is not
 			// found, it throws and none of the recipes below are registered.
-			java.lang.reflect.Method meth = ObfuscationReflectionHelper.findMethod(clazz, "func_193357_a", Potion.class, Item.class, Potion.class);
+			Method meth = ObfuscationReflectionHelper.findMethod(PotionBrewing.class, "func_193357_a", Potion.class, Item.class, Potion.class);
 
 			// SPECIAL EFFECTS
 			// Haste
@@ -110,7 +108,7 @@ public class BrewingRecipes {
 			meth.invoke(null, ResistancePotion.potionType, Items.field_151114_aO, StrongResistancePotion.potionType);
 			meth.invoke(null, ResistancePotion.potionType, Items.field_151137_ax, LongResistancePotion.potionType);
 
-		} catch (java.lang.Throwable ex) {
+		} catch (Throwable ex) {
 			// Any failure stops the remaining registrations. Recipes already added stay in place,
 			// and loading continues without rethrowing.
 			System.err.println("ERROR: " + ex);
