@@ -40,7 +40,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 public class BrewingRecipes {
 	@SubscribeEvent
 	public static void registerItems(RegistryEvent.Register<Item> event) {
-		event.getRegistry().registerAll(FermentedSugarItem.block = new Item(new Item.Properties()).setRegistryName("fermented_sugar"));
+		event.getRegistry().registerAll(FermentedSugarItem.item = new Item(new Item.Properties()).setRegistryName("fermented_sugar"));
 	}
 
 	@SubscribeEvent
@@ -81,7 +81,7 @@ public class BrewingRecipes {
 
 			// SPECIAL EFFECTS
 			// Haste
-			meth.invoke(null, Potions.field_185232_d, FermentedSugarItem.block, HastePotionPotion.potionType);
+			meth.invoke(null, Potions.field_185232_d, FermentedSugarItem.item, HastePotionPotion.potionType);
 			// Derived recipes take the mod's own potion types as input, so these must be non-null
 			// when this event fires.
 			meth.invoke(null, HastePotionPotion.potionType, Items.field_151114_aO, StrongHastePotionPotion.potionType);

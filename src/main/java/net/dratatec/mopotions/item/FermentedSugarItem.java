@@ -1,5 +1,5 @@
 package net.dratatec.mopotions.item;
 
 public class FermentedSugarItem {
-	public static net.minecraft.item.Item block;
+	public static net.minecraft.item.Item item;
 }
